@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackModifier, float attackSpeed, Item.Properties properties) { super(tier, attackModifier, attackSpeed, properties); }
+}
