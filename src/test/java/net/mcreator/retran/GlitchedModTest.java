@@ -44,7 +44,7 @@ class GlitchedModTest {
 	void tabHoldsEveryItem() {
 		var tab = GlitchedModTabs.TAB_RETRAN;
 		ITEMS.values().forEach(item -> assertSame(tab, item.properties.category));
-		assertSame(GLITCHED.get(), tab.m_6976_().item());
+		assertEquals(List.of(GLITCHED.get(), true, "item_search.png"), List.of(tab.m_6976_().item(), tab.hasSearchBar(), tab.backgroundSuffix));
 	}
 
 	@Test
