@@ -58,7 +58,7 @@ class GlitchedModTest {
 			var type = ((ForgeSpawnEggItem) egg.get()).getType();
 			var mob = (Mob) type.customClientFactory.apply(new PlayMessages.SpawnEntity(), overworld);
 			var attributes = assertDoesNotThrow(() -> mob.getClass().getMethod("createAttributes").invoke(null));
-			assertEquals(List.of(ENTITIES.get(new ResourceLocation("glitched", egg.getId().m_135815_().replace("_spawn_egg", ""))), type.m_20615_(overworld).getClass(), attributes, true),
+			assertEquals(List.of(ENTITIES.get(new ResourceLocation(egg.getId().toString().replace("_spawn_egg", ""))), type.m_20615_(overworld).getClass(), attributes, true),
 					List.of(mob.type, mob.getClass(), loader.attributes.get(type).values(), SpawnPlacements.PREDICATES.containsKey(type)));
 			assertEquals(type.category == MobCategory.MONSTER, mob.f_21346_.goals.keySet().stream().anyMatch(NearestAttackableTargetGoal.class::isInstance));
 		}

@@ -1,4 +1,4 @@
-// Forge stand-in; the loader posts each registry as the event that fills it.
+// Forge stand-in; a registry is the event that fills it.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in; loads the mod of mods.toml as Forge would, and is its event bus.
+// Forge stand-in; loads the mod as Forge would.
 package net.minecraftforge.fml.javafmlmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
