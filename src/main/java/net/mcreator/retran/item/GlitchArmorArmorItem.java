@@ -37,7 +37,7 @@ public abstract class GlitchArmorArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
